@@ -1,0 +1,7 @@
+package ru.bratanor.dilizhans.domain.models
+
+data class FuelInfoDomain(
+    val id: String,
+    val name: String,
+    var price: String?
+)

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
+import com.android.volley.NetworkDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -145,9 +146,13 @@ class BannersTest {
     }
 
     @Test
-    fun everyResumeCountsAView() {
+    fun everyResumeCountsAViewThroughTheAppsOneQueue() {
         assertTrue(runMainLooperUntil { server.views["banner_fuel_discount"] == 1 })
+        val dispatchers = volleyDispatchers()
         controller.pause().resume()
         assertTrue(runMainLooperUntil { server.views["banner_fuel_discount"] == 2 })
+        assertEquals(dispatchers, volleyDispatchers())
     }
+
+    private fun volleyDispatchers() = Thread.getAllStackTraces().keys.count { it is NetworkDispatcher }
 }

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.bumptech.glide.Glide
 import com.yandex.metrica.YandexMetrica
 import ru.bratanor.dilizhans.R
 import ru.bratanor.dilizhans.data.remote.models.Banner
+import ru.bratanor.dilizhans.data.remote.requestQueue
 import ru.bratanor.dilizhans.databinding.FragmentBannerItemBinding
 import ru.bratanor.dilizhans.domain.ui.chats_list.ChatsListFragment
 import ru.bratanor.dilizhans.domain.ui.news_list.NewsListFragment
@@ -187,9 +187,9 @@ class BannerItemFragment : Fragment() {
                 "{\"banner_app_id\":\"" + banner.banner_id + ", dilizhansnn\"}"
             )
 
-            // A new Volley queue is built on each call; the response and error of the counter
-            // request are both ignored.
-            val queue = Volley.newRequestQueue(requireContext())
+            // The counter request goes through the app's one Volley queue; its response and error
+            // are both ignored.
+            val queue = requestQueue(requireContext())
             val stringRequest = StringRequest(
                 Request.Method.GET, banner.views_counter_url, {
                 }, {

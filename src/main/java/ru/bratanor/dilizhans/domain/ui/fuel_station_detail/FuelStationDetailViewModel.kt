@@ -9,19 +9,19 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.HttpHeaderParser
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 import ru.bratanor.dilizhans.R
 import ru.bratanor.dilizhans.data.remote.models_fuels.FuelPrice
 import ru.bratanor.dilizhans.data.remote.models_fuels.FuelsResponse
 import ru.bratanor.dilizhans.data.remote.models_fuels.StationColumn
+import ru.bratanor.dilizhans.data.remote.requestQueue
 
 /**
  * Talks to the fuel server for the station screen.
  */
 class FuelStationDetailViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val queue = Volley.newRequestQueue(application)
+    private val queue = requestQueue(application)
     private val baseUrl = application.getString(R.string.server_base_url)
 
     val stationStructure = MutableLiveData<FuelsResponse<List<StationColumn>>>()

@@ -31,7 +31,7 @@ import java.net.URL
 import java.time.Duration
 import kotlin.io.path.createTempDirectory
 
-/** The home screen's banners (J1 to J5), from the app's start against the stub server. */
+/** The home screen's banners, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class BannersTest {
     private lateinit var server: StubServer

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.bratanor.dilizhans.domain.ui.fuel_station_detail.FuelStationDetailFragment
 import ru.bratanor.dilizhans.stubs.StubServer
 
-/** The fuel station screen's first stage (J6 to J9), from the app's start against the stub server. */
+/** The fuel station screen's first stage, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class FuelStationTest {
     private lateinit var server: StubServer

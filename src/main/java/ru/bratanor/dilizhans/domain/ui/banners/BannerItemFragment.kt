@@ -60,7 +60,7 @@ class BannerItemFragment : Fragment() {
     ): View {
         binding = FragmentBannerItemBinding.inflate(inflater, container, false)
 
-        val width = (screenWidthInPx(requireContext()))
+        val width = screenWidthInPx(requireContext())
 
         val bannerLayoutParams = binding.banner.layoutParams as ConstraintLayout.LayoutParams
         bannerLayoutParams.width = width

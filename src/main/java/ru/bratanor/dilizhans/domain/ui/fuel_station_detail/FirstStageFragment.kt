@@ -233,9 +233,9 @@ class FirstStageFragment : Fragment() {
                 { stationStructure ->
                     stationStructure?.response?.let { structure ->
                         if (stationStructure.code == 200) {
-                            (parentFragment as FuelStationDetailFragment).columns.clear()
+                            parentFrag.columns.clear()
                             for (column in structure) {
-                                (parentFragment as FuelStationDetailFragment).columns.add(
+                                parentFrag.columns.add(
                                     ColumnInfoDomain(
                                         column.columnId.toString(),
                                         column.columnNumber.toString(),
@@ -251,7 +251,7 @@ class FirstStageFragment : Fragment() {
                                     )
                                 )
                             }
-                            with((parentFragment as FuelStationDetailFragment).columns) {
+                            with(parentFrag.columns) {
                                 updateUIWithNewData(this)
                             }
                         }
@@ -315,7 +315,7 @@ class FirstStageFragment : Fragment() {
                             // keeping the old one.
                             stationFuelPrices.response?.let { structure ->
                                 if (stationFuelPrices.code == 200) {
-                                    (parentFragment as FuelStationDetailFragment).columns.let { columnsDomain ->
+                                    parentFrag.columns.let { columnsDomain ->
                                         for (column in columnsDomain) {
                                             for (fuel in column.fuels) {
                                                 fuel.price = findFuelById(structure, fuel.id)?.price
